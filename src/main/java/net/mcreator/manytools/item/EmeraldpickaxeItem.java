@@ -1,0 +1,65 @@
+package net.mcreator.manytools.item;
+
+import net.mcreator.manytools.ManytoolsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManytoolsModElements.ModElement.Tag
+public class EmeraldpickaxeItem extends ManytoolsModElements.ModElement {
+	@ObjectHolder("manytools:emeraldpickaxe")
+	public static final Item block = null;
+	public EmeraldpickaxeItem(ManytoolsModElements instance) {
+		// The number passed to super is this element's sort key among the mod's elements; it must
+		// stay distinct from the other elements' keys.
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to registration by the supplier. "emeraldpickaxe" must equal
+		// the @ObjectHolder path, or the static field stays null.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			// A new stack of one is returned each time, so wear on the consumed stack is not
+			// carried back.
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this, 1);
+			}
+		}.setRegistryName("emeraldpickaxe"));
+	}
+}
