@@ -54,10 +54,11 @@ class ManytoolsModTest {
 
 	@Test
 	void toolsKeepTheirTierAndTab() {
-		for (Object[] element : ELEMENTS) {
+		for (int i = 0; i < ELEMENTS.length; i++) {
+			Object[] element = ELEMENTS[i];
 			if (element.length == 2)
 				continue;
-			Item tool = items.get(List.of(ELEMENTS).indexOf(element));
+			Item tool = items.get(i);
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(List.of(element[2], element[3], element[4], 1, 2),
 					List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
