@@ -29,7 +29,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ManytoolsModTest {
-	// Elements in sort-key order, with the tier each tool's file defines: uses, efficiency, attack damage,
+	// Elements in sort-key order, each tool named for its kind, with the tier its file defines: uses, efficiency, attack damage,
 	// harvest level, enchantability.
 	static final Object[][] ELEMENTS = {{DirtswordItem.class, "dirtsword", 50, 4f, 0.5f}, {DirtpickaxeItem.class, "dirtpickaxe", 20, 1f, 2f},
 			{DirtaxeItem.class, "dirtaxe", 20, 2f, 0f}, {EmeraldswordItem.class, "emeraldsword", 134, 4f, 8f}, {DolchItem.class, "dolch"},
@@ -53,12 +53,14 @@ class ManytoolsModTest {
 	}
 
 	@Test
-	void toolsKeepTheirTierAndTab() {
+	void toolsAreOfTheirKindAndKeepTheirTierAndTab() {
 		for (int i = 0; i < ELEMENTS.length; i++) {
 			Object[] element = ELEMENTS[i];
 			if (element.length == 2)
 				continue;
 			Item tool = items.get(i);
+			assertEquals(element[1].toString().replaceFirst("^(dirt_?|emerald)", ""),
+					tool.getClass().getSuperclass().getSimpleName().replace("Item", "").toLowerCase());
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(List.of(element[2], element[3], element[4], 1, 2),
 					List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
