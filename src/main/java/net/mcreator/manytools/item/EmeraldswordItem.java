@@ -49,7 +49,7 @@ public class EmeraldswordItem extends ManytoolsModElements.ModElement {
 				// This is the only tier here whose ingredient is built from a concrete item stack
 				// (one of Items.field_151166_bC) rather than the shared constant the other tiers
 				// return.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

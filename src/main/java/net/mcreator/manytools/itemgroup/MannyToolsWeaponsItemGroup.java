@@ -23,7 +23,7 @@ public class MannyToolsWeaponsItemGroup extends ManytoolsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Called on the client only; GunItem.block must already be registered, or the tab
 				// icon stack is empty.
-				return new ItemStack(GunItem.block, (int) (1));
+				return new ItemStack(GunItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
